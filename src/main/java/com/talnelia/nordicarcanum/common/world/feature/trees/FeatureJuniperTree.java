@@ -16,10 +16,10 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
  */
 public class FeatureJuniperTree extends FeatureTree<BaseTreeFeatureConfig> {
 
-    public FeatureJuniperTree(Codec<BaseTreeFeatureConfig> config) {
+    public FeatureJuniperTree(Codec<BaseTreeFeatureConfig> codec) {
         // The log and leaf block states are fixed here, so the codec config does not choose the
         // block types.
-        super(Blocks.juniper_log.get().func_176223_P(), Blocks.juniper_leaves.get().func_176223_P(), config);
+        super(Blocks.juniper_log.get().func_176223_P(), Blocks.juniper_leaves.get().func_176223_P(), codec);
     }
 
     // Stepped trunk that leans diagonally, topped by a cross of branches

@@ -19,8 +19,8 @@ public class FeaturePineTree extends FeatureTree<BaseTreeFeatureConfig> {
     /**
      * The log and leaf states are fixed here; the codec only supplies the config type.
      */
-    public FeaturePineTree(Codec<BaseTreeFeatureConfig> config) {
-        super(Blocks.pine_log.get().func_176223_P(), Blocks.pine_leaves.get().func_176223_P(), config);
+    public FeaturePineTree(Codec<BaseTreeFeatureConfig> codec) {
+        super(Blocks.pine_log.get().func_176223_P(), Blocks.pine_leaves.get().func_176223_P(), codec);
     }
 
     // Straight 9 high trunk with four short branches halfway up

@@ -16,9 +16,9 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
  */
 public class FeatureYewTree extends FeatureTree<BaseTreeFeatureConfig> {
 
-    public FeatureYewTree(Codec<BaseTreeFeatureConfig> config) {
+    public FeatureYewTree(Codec<BaseTreeFeatureConfig> codec) {
         // The log and leaf states are fixed here; the codec only supplies the config type.
-        super(Blocks.yew_log.get().func_176223_P(), Blocks.yew_leaves.get().func_176223_P(), config);
+        super(Blocks.yew_log.get().func_176223_P(), Blocks.yew_leaves.get().func_176223_P(), codec);
     }
 
     // 7 high trunk with a wide branch cross at y + 4 and a short one at y + 6
