@@ -26,13 +26,8 @@ public class FeaturePineTree extends FeatureTree<BaseTreeFeatureConfig> {
     // Straight 9 high trunk with four short branches halfway up
     protected void placeTrunk(BlockPos position, Set<BlockPos> changedLogs) {
 
-        // pos ends the loop at the trunk top, y+8, but the branches below use offsets from
-        // position, not pos.
-        BlockPos pos = position;
-
-        for (int iter = 0; iter < 9; iter++) {
-            pos = new BlockPos(position.func_177958_n(), position.func_177956_o() + iter, position.func_177952_p());
-            placeLog(pos, changedLogs);
+        for (int y = 0; y < 9; y++) {
+            placeLog(new BlockPos(position.func_177958_n(), position.func_177956_o() + y, position.func_177952_p()), changedLogs);
         }
         // The four branches sit one block out from the trunk at y+4, each placed along its own
         // horizontal axis.

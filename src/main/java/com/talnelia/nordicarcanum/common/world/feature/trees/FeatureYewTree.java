@@ -26,8 +26,8 @@ public class FeatureYewTree extends FeatureTree<BaseTreeFeatureConfig> {
 
         BlockPos pos = position;
 
-        for (int iter = 0; iter < 7; iter++) {
-            pos = new BlockPos(position.func_177958_n(), position.func_177956_o() + iter, position.func_177952_p());
+        for (int y = 0; y < 7; y++) {
+            pos = new BlockPos(position.func_177958_n(), position.func_177956_o() + y, position.func_177952_p());
             placeLog(pos, changedLogs);
         }
         // The X and Z arms both reach 2 blocks out. The trunk column at y+4 gets three placeLog
